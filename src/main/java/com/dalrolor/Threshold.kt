@@ -1,0 +1,8 @@
+package com.dalrolor
+
+/**
+ * Declaration order sets the ordinals, with NONE after the three colour levels.
+ */
+enum class Threshold {
+    GREEN, YELLOW, RED, NONE
+}
