@@ -26,6 +26,14 @@ class SensorStateTypeAdapter : TypeAdapter<SensorState>() {
         context: Context?,
         value: SensorState?
     ): JSValue {
-        TODO("Not yet implemented")
+        value as SensorState
+
+        val jsObject = context!!.createJSObject()
+        // A null unit becomes a JS null, read back as null.
+        fun unit(unit: String?) = if (unit == null) context.createJSNull() else context.createJSString(unit)
+        jsObject.setProperty("temperatureUnit", unit(value.temperatureUnit))
+        jsObject.setProperty("radiationDisplayUnits", unit(value.radiationDisplayUnits))
+        jsObject.setProperty("radonDisplayUnits", unit(value.radonDisplayUnits))
+        return jsObject
     }
 }

@@ -6,13 +6,20 @@ import com.facebook.react.fabric.ReactNativeConfig
 import com.facebook.react.runtime.JSRuntimeFactory
 import com.facebook.react.runtime.ReactHostDelegate.ReactHostDelegateBase
 import com.hippo.quickjs.android.JSContext
+import com.hippo.quickjs.android.JSObject
+import com.hippo.quickjs.android.JSString
 
 fun main() {
     val context = JSContext()
     val units = context.createJSObject()
     units.setProperty("temperatureUnit", context.createJSString("C"))
     units.setProperty("radiationDisplayUnits", context.createJSObject())
-    println(SensorStateTypeAdapter().fromJSValue(null, context, units))
+    val adapter = SensorStateTypeAdapter()
+    println(adapter.fromJSValue(null, context, units))
+    val jsObject = adapter.toJSValue(null, context, SensorState("F", null, "pCi/L")) as JSObject
+    listOf("temperatureUnit", "radiationDisplayUnits", "radonDisplayUnits").forEach {
+        println("$it: ${(jsObject.getProperty(it) as? JSString)?.string}")
+    }
 
     val loader = JSBundleLoader()
     val factory = JSRuntimeFactory()

@@ -16,6 +16,12 @@ class SensorStateTypeAdapterTest {
         assertEquals(SensorState("C", null, null), adapter.fromJSValue(null, context, units))
     }
 
+    @Test
+    fun roundTripKeepsUnits() {
+        val state = SensorState("C", null, "Bq/m3")
+        assertEquals(state, adapter.fromJSValue(null, context, adapter.toJSValue(null, context, state)))
+    }
+
     @Test(expected = ClassCastException::class)
     fun nonObjectFails() {
         adapter.fromJSValue(null, context, context.createJSString("C"))

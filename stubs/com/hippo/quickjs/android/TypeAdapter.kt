@@ -3,6 +3,8 @@ package com.hippo.quickjs.android
 
 abstract class JSValue
 
+class JSNull : JSValue()
+
 class JSString(val string: String) : JSValue()
 
 class JSObject : JSValue() {
@@ -19,6 +21,7 @@ abstract class TypeAdapter<T> {
     interface Context {
         fun createJSObject() = JSObject()
         fun createJSString(content: String) = JSString(content)
+        fun createJSNull() = JSNull()
     }
 
     abstract fun fromJSValue(depot: Depot?, context: Context?, value: JSValue?): T
